@@ -25,20 +25,20 @@ class FHACommand implements CommandExecutor
         if ( sender instanceof Player ) {
             Player p = (Player) sender;
             if ( p.hasPermission("factionhomeaddon.fhome") ) {
-                Faction fplayer = null;
+                Faction faction = null;
                 if ( args.length > 0 ) {
-                    fplayer = GetFP(args[0]);
+                    faction = GetFP(args[0]);
                 } else {
-                    fplayer = GetFP(p.getName());
+                    faction = GetFP(p.getName());
                 }
-                if ( fplayer != null ) {
-                    if ( fplayer.hasHome() ) {
-                        Location l = fplayer.getHome();
+                if ( faction != null ) {
+                    if ( faction.hasHome() ) {
+                        Location l = faction.getHome();
                         l = l.add(0, 1, 0);
                         p.teleport(l, PlayerTeleportEvent.TeleportCause.PLUGIN);
-                        p.sendMessage("§6[FHA] §aTransportandote a home de Faccion: §6" + fplayer.getTag());
+                        p.sendMessage("§6[FHA] §aTransportandote a home de Faccion: §6" + faction.getTag());
                     } else {
-                        p.sendMessage("§6[FHA] §cFaccion: " + fplayer.getTag() + "§6 no tiene home definida");
+                        p.sendMessage("§6[FHA] §cFaccion: " + faction.getTag() + "§6 no tiene home definida");
                     }
                 } else {
                     p.sendMessage("§6[FHA] §cError al obtener faccion con datos proporcionados");
