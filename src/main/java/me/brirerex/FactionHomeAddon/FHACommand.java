@@ -27,9 +27,9 @@ class FHACommand implements CommandExecutor
             if ( p.hasPermission("factionhomeaddon.fhome") ) {
                 Faction faction = null;
                 if ( args.length > 0 ) {
-                    faction = GetFP(args[0]);
+                    faction = getFaction(args[0]);
                 } else {
-                    faction = GetFP(p.getName());
+                    faction = getFaction(p.getName());
                 }
                 if ( faction != null ) {
                     if ( faction.hasHome() ) {
@@ -50,7 +50,7 @@ class FHACommand implements CommandExecutor
         return true;
     }
     
-    private Faction GetFP(String name)
+    private Faction getFaction(String name)
     {
         for ( FPlayer f : FPlayers.getInstance().getAllFPlayers() ) {
             if ( f.getName().equalsIgnoreCase(name) ) {
